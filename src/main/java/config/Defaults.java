@@ -1,0 +1,5 @@
+package config;
+
+public final class Defaults {
+    public static String label;
+}

@@ -1,0 +1,9 @@
+package io;
+
+import java.io.File;
+
+public final class FileResolver {
+    public static File toFile(String path) {
+        return new File(path);
+    }
+}

@@ -1,0 +1,9 @@
+package storage;
+
+import android.content.Context;
+
+public final class StoragePaths {
+    public static String baseDir(Context context) {
+        return context.getFilesDir().getPath();
+    }
+}
