@@ -33,9 +33,7 @@ public final class CacheSupplier implements provider.ValueProvider {
                 return contextFactory.create();
             default:
                 StorageHolder lock = StorageHolder.INSTANCE;
-                b1_2 owner = source;
-                Object obj = owner.l;
-                Context context2 = (Context) obj;
+                Context context2 = (Context) source.l;
                 // the store is created once and shared
                 synchronized (lock) {
                     // The null check and build share one lock, so concurrent first calls cannot
