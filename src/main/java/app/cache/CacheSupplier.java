@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.appcompat.widget.r_2;
 import androidx.lifecycle.b1_2;
 
-import config.Defaults;
-
 import java.io.File;
 
 import storage.StorageHolder;
@@ -42,7 +40,6 @@ public final class CacheSupplier implements provider.ValueProvider {
                     if (instance == null) {
                         store.StoreBuilder builder = new store.StoreBuilder();
                         File file = io.FileResolver.toFile(storage.StoragePaths.baseDir(context2));
-                        String label = Defaults.label;
                         builder.directory = r_2.p(file);
                         instance = builder.build();
                         StorageHolder.store = instance;

@@ -1,5 +1,0 @@
-package config;
-
-public final class Defaults {
-    public static String label;
-}
